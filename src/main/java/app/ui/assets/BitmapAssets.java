@@ -3,6 +3,7 @@ package app.ui.assets;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.util.Base64;
+import android.util.DisplayMetrics;
 
 /**
  * Holds images as Base64 text and decodes them on demand. All members are static, so there is no
@@ -251,10 +252,10 @@ public class BitmapAssets {
      * the density step is inside the try block.
      */
     private static Bitmap getBitmap(String bitmapString) {
-        // Flag 0 is Base64.DEFAULT, the standard alphabet with padding. The decoder skips the "\n"
+        // Base64.DEFAULT is the standard alphabet with padding. The decoder skips the "\n"
         // line breaks, so the constants can stay wrapped across several lines. Invalid Base64
         // makes this throw IllegalArgumentException, and nothing here catches it.
-        byte[] bytes = Base64.decode(bitmapString, 0);
+        byte[] bytes = Base64.decode(bitmapString, Base64.DEFAULT);
         // This returns null when the bytes are not an image format BitmapFactory can read. Nothing
         // stops that null from reaching the next step.
         Bitmap bitmap = BitmapFactory.decodeByteArray(bytes,0, bytes.length);
@@ -263,7 +264,7 @@ public class BitmapAssets {
             // canvas or display of another density, it is scaled by target/320. For example, a 100
             // px wide image appears 150 px wide on a 480 dpi target and 50 px wide on a 160 dpi
             // target.
-            bitmap.setDensity(320);
+            bitmap.setDensity(DisplayMetrics.DENSITY_XHIGH);
         } catch (Exception e) {
             // When decoding returned null, setDensity throws NullPointerException and it lands
             // here. Only the stack trace is printed, and the method carries on to return null.
