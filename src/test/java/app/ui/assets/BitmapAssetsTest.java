@@ -44,7 +44,7 @@ public class BitmapAssetsTest {
     public void getBitmapReturnsNullForNoImageAndThrowsForMalformedBase64() throws Exception {
         Method getBitmap = BitmapAssets.class.getDeclaredMethod("getBitmap", String.class);
         getBitmap.setAccessible(true);
-        String noImage = Base64.encodeToString("not an image".getBytes("US-ASCII"), 0);
+        String noImage = Base64.encodeToString("not an image".getBytes("US-ASCII"), Base64.DEFAULT);
         assertNull(getBitmap.invoke(null, noImage));
         InvocationTargetException thrown =
                 assertThrows(InvocationTargetException.class, () -> getBitmap.invoke(null, "A"));
